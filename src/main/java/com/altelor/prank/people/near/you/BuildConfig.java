@@ -1,0 +1,5 @@
+package com.altelor.prank.people.near.you;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
